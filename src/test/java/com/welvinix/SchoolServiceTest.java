@@ -50,8 +50,9 @@ public class SchoolServiceTest {
 	@Test
 	public void savesNewSchoolAndListsIt() {
 		assertEquals(CommonConstant.ERROR_2, schoolService.saveSchool("第一中学"));
-		assertEquals(1, named("第一中学").size());
-		assertTrue(named("第一中学").get(0).getId() > 0);
+		List<School> saved = named("第一中学");
+		assertEquals(1, saved.size());
+		assertTrue(saved.get(0).getId() > 0);
 	}
 
 	@Test
